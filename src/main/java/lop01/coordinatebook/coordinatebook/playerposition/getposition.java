@@ -12,12 +12,10 @@ public class getposition {
     public static String getcoordinates() {
         class_310 client = class_310.method_1551();
         class_1657 player = client.field_1724;
-        String coordinates = "";
         if (player != null) {
             class_2338 pos = player.method_24515();
             System.out.println("Player Position: X=" + pos.method_10263() + ", Y=" + pos.method_10264() + ", Z=" + pos.method_10260());
-            coordinates = pos.method_10263() + ", " + pos.method_10264() + ", " + pos.method_10260();
-            return coordinates;
+            return pos.method_10263() + ", " + pos.method_10264() + ", " + pos.method_10260();
         } else {
             return "error";
         }
